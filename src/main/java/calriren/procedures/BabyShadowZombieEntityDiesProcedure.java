@@ -1,0 +1,47 @@
+package calriren.procedures;
+
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.LevelAccessor;
+
+public class BabyShadowZombieEntityDiesProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, DamageSource damagesource, Entity sourceentity) {
+		// This early return also skips the drop, so deaths with no source entity never drop the
+		// item.
+		if (damagesource == null || sourceentity == null)
+			return;
+		// Only kills by a ServerPlayer with this damage type grant the vanilla kill_a_mob
+		// advancement.
+		if (damagesource.m_276093_(DamageTypes.f_268464_) && sourceentity instanceof ServerPlayer _player) {
+			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(ResourceLocation.parse("minecraft:adventure/kill_a_mob"));
+			AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+			// An advancement that is already complete is skipped; otherwise each criterion in
+			// m_8219_ is granted.
+			if (!_ap.m_8193_()) {
+				for (String criteria : _ap.m_8219_()) {
+					_player.m_8960_().m_135988_(_adv, criteria);
+				}
+			}
+		}
+		// The roll is drawn from 1 to 100 inclusive and values 1 to 29 pass, so the drop chance is
+		// 29%.
+		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) < 30) {
+			if (world instanceof ServerLevel _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42583_));
+				entityToSpawn.m_32010_(10);
+				_level.m_7967_(entityToSpawn);
+			}
+		}
+	}
+}

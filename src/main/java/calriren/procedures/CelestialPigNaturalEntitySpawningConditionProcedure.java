@@ -1,0 +1,19 @@
+package calriren.procedures;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.WorldGenLevel;
+
+public class CelestialPigNaturalEntitySpawningConditionProcedure {
+	public static boolean execute(LevelAccessor world) {
+		// True only in the celestial dream dimension. A level of neither type is compared using
+		// the fallback key Level.f_46428_.
+		return (world instanceof Level _lvl
+				? _lvl.m_46472_()
+				: world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey.m_135785_(Registries.f_256858_,
+						ResourceLocation.parse("calriren:celestial_dream"));
+	}
+}
