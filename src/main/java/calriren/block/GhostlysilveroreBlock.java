@@ -10,9 +10,9 @@ import net.minecraft.world.level.block.state.BlockState;
 /**
  * Block whose properties are all fixed in its no-argument constructor.
  */
-public class IronoreBlock extends Block {
+public class GhostlysilveroreBlock extends Block {
 
-	public IronoreBlock() {
+	public GhostlysilveroreBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60978_(3f).m_60999_());
 	}
 
