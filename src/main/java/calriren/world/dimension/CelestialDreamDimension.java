@@ -2,6 +2,7 @@ package calriren.world.dimension;
 
 import calriren.procedures.CelestialDreamPlayerEntersDimensionProcedure;
 import calriren.procedures.CelestialDreamPlayerLeavesDimensionProcedure;
+import calriren.procedures.Nightmare01PlayerLeavesDimensionProcedure;
 
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.core.registries.Registries;
@@ -61,6 +62,10 @@ public class CelestialDreamDimension {
 		}
 		if (event.getTo() == ResourceKey.m_135785_(Registries.f_256858_, ResourceLocation.parse("calriren:celestial_dream"))) {
 			CelestialDreamPlayerEntersDimensionProcedure.execute(entity);
+		}
+		// Leaving the nightmare wakes the player at its bed the same way.
+		if (event.getFrom() == ResourceKey.m_135785_(Registries.f_256858_, ResourceLocation.parse("calriren:nightmare_01"))) {
+			Nightmare01PlayerLeavesDimensionProcedure.execute(world, entity);
 		}
 	}
 }

@@ -1,0 +1,24 @@
+package calriren.item;
+
+import calriren.procedures.AetherBerriesPlayerFinishesUsingItemProcedure;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class AetherBerriesItem extends Item {
+
+	public AetherBerriesItem() {
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// Eaten first, so the procedure sees the entity after the food is applied.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		AetherBerriesPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,10 @@
+package calriren.item;
+
+import net.minecraft.world.item.Item;
+
+public class EmptySyringeItem extends Item {
+
+	public EmptySyringeItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's ItemEntity (the game can't be had here): a dropped stack with its pick-up delay.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ItemEntity extends Entity {
+	private ItemStack item = ItemStack.f_41583_;
+	private int pickupDelay;
+
+	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) { super(type, level); }
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
+		this(EntityType.f_20461_, level);
+		m_20343_(x, y, z);
+		item = stack;
+	}
+
+	public ItemStack m_32055_() { return item; }
+	public void m_32010_(int ticks) { pickupDelay = ticks; }
+	public boolean m_32063_() { return pickupDelay > 0; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Creeper (the game can't be had here): swelling, exploding and the vanilla goals are not rebuilt.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Creeper extends Monster {
+	public Creeper(EntityType<? extends Creeper> type, Level level) { super(type, level); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Heightmap (the game can't be had here): only the type names spawn rules give.
+package net.minecraft.world.level.levelgen;
+
+public class Heightmap {
+	public enum Types { WORLD_SURFACE, MOTION_BLOCKING, MOTION_BLOCKING_NO_LEAVES, OCEAN_FLOOR }
+}
