@@ -71,6 +71,13 @@ public abstract class LivingEntity extends Entity {
 
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {}
 
+	// Each block fallen past three hurts by one, times the multiplier.
+	@Override
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
+		int damage = (int) Math.ceil((fallDistance - 3) * multiplier);
+		return damage > 0 && m_6469_(source, damage);
+	}
+
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
