@@ -3,7 +3,6 @@ package net.minecraft.advancements;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Set;
 
 public class AdvancementProgress {

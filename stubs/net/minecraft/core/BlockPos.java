@@ -9,8 +9,4 @@ public class BlockPos extends Vec3i {
 	public static BlockPos m_274561_(double x, double y, double z) {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
-
-	public BlockPos m_121945_(Direction d) {
-		return new BlockPos(m_123341_() + d.step(Direction.Axis.X), m_123342_() + d.step(Direction.Axis.Y), m_123343_() + d.step(Direction.Axis.Z));
-	}
 }

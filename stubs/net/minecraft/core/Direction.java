@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Direction (the game can't be had here): the six directions, their axes and steps.
+// Stand-in for Minecraft's Direction (the game can't be had here): the six directions, their axes and opposites.
 package net.minecraft.core;
 
 public enum Direction {
@@ -22,11 +22,6 @@ public enum Direction {
 
 	public Direction m_122424_() {
 		return m_122387_(axis, axisDirection == AxisDirection.POSITIVE ? AxisDirection.NEGATIVE : AxisDirection.POSITIVE);
-	}
-
-	// the step along the given axis: 1, -1 or 0
-	int step(Axis a) {
-		return a != axis ? 0 : axisDirection == AxisDirection.POSITIVE ? 1 : -1;
 	}
 
 	public enum Axis {

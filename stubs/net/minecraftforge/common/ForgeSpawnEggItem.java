@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeSpawnEggItem (Forge can't be had here): a spawn egg whose entity type is looked up when asked.
+// Stand-in for Forge's ForgeSpawnEggItem (Forge can't be had here): a spawn egg given its entity type by a supplier (not kept).
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
@@ -7,15 +7,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.SpawnEggItem;
 
 public class ForgeSpawnEggItem extends SpawnEggItem {
-	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
-
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties props) {
 		super(null, backgroundColor, highlightColor, props);
-		this.typeSupplier = type;
-	}
-
-	@Override
-	protected EntityType<?> getDefaultType() {
-		return typeSupplier.get();
 	}
 }

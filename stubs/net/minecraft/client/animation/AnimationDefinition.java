@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AnimationDefinition (the game can't be had here): a length, a looping flag and the channels of each bone by name.
+// Stand-in for Minecraft's AnimationDefinition (the game can't be had here): the channels of each bone by name (length and looping are not kept).
 package net.minecraft.client.animation;
 
 import java.util.ArrayList;
@@ -6,22 +6,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<String, List<AnimationChannel>> boneAnimations) {
+public record AnimationDefinition(Map<String, List<AnimationChannel>> boneAnimations) {
 	public static class Builder {
-		private final float length;
-		private boolean looping;
 		private final Map<String, List<AnimationChannel>> bones = new LinkedHashMap<>();
 
-		private Builder(float length) {
-			this.length = length;
-		}
-
 		public static Builder m_232275_(float length) {
-			return new Builder(length);
+			return new Builder();
 		}
 
 		public Builder m_232274_() {
-			looping = true;
 			return this;
 		}
 
@@ -31,7 +24,7 @@ public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<St
 		}
 
 		public AnimationDefinition m_232282_() {
-			return new AnimationDefinition(length, looping, bones);
+			return new AnimationDefinition(bones);
 		}
 	}
 }

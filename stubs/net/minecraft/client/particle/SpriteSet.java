@@ -1,11 +1,5 @@
-// Stand-in for Minecraft's SpriteSet (the game can't be had here): the sprites of a particle type.
+// Stand-in for Minecraft's SpriteSet (the game can't be had here): the sprites of a particle type (none are drawn).
 package net.minecraft.client.particle;
 
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-import net.minecraft.util.RandomSource;
-
 public interface SpriteSet {
-	TextureAtlasSprite m_5819_(int age, int lifetime);
-
-	TextureAtlasSprite m_213979_(RandomSource random);
 }

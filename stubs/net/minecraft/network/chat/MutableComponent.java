@@ -3,11 +3,9 @@ package net.minecraft.network.chat;
 
 public class MutableComponent implements Component {
 	public final String text;
-	public final boolean translatable;
 
-	MutableComponent(String text, boolean translatable) {
+	MutableComponent(String text) {
 		this.text = text;
-		this.translatable = translatable;
 	}
 
 	@Override

@@ -22,12 +22,11 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public ServerLevel m_6018_() { return this; }
 	public void m_8615_(long time) { dayTime = time; }
 
-	// Time moves on, each entity still here ticks, removed ones leave the list.
+	// Time moves on, each entity still in this level ticks.
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
 		dayTime++;
 		for (Entity entity : List.copyOf(entities))
-			if (!entity.m_213877_() && entity.m_9236_() == this)
+			if (entity.m_9236_() == this)
 				entity.m_8119_();
-		entities.removeIf(Entity::m_213877_);
 	}
 }

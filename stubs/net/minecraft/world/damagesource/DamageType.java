@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's DamageType (the game can't be had here): damage is told apart by its key (DamageTypes).
 package net.minecraft.world.damagesource;
 
-public record DamageType(String msgId) {
+public class DamageType {
 }

@@ -26,7 +26,7 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot, xRot;
 	private int remainingFireTicks;
-	private boolean noGravity, removed;
+	private boolean noGravity;
 	public int f_19797_;
 	protected final SynchedEntityData f_19804_;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
@@ -69,9 +69,6 @@ public abstract class Entity {
 	public int m_20094_() { return remainingFireTicks; }
 	public boolean m_20068_() { return noGravity; }
 	public void m_20242_(boolean noGravity) { this.noGravity = noGravity; }
-	public void m_146870_() { removed = true; }
-	public boolean m_213877_() { return removed; }
-	public boolean m_6084_() { return !removed; }
 
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {
 		if (sound != null)
@@ -83,7 +80,6 @@ public abstract class Entity {
 		if (stack.m_41619_() || level.m_5776_())
 			return null;
 		ItemEntity item = new ItemEntity(level, x, y, z, stack);
-		item.m_32010_(10);
 		level.m_7967_(item);
 		return item;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType (the game can't be had here): a factory with size, category and Forge's tracking settings.
+// Stand-in for Minecraft's EntityType (the game can't be had here): a factory with a size (category and Forge's tracking settings are not kept).
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -24,12 +24,8 @@ public class EntityType<T extends Entity> {
 	}
 
 	@Nullable public T m_20615_(Level level) { return b.factory.create(this, level); }
-	public MobCategory m_20674_() { return b.category; }
 	public float m_20678_() { return b.width; }
 	public float m_20679_() { return b.height; }
-	public int m_20681_() { return b.trackingRange; }
-	public int m_20682_() { return b.updateInterval; }
-	public boolean m_20683_() { return b.velocityUpdates; }
 
 	// "entity.<namespace>.<path>" from the registry id (vanilla types here are not registered).
 	public String m_20675_() {
@@ -43,18 +39,14 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private float width = 0.6f, height = 1.8f;
-		private int trackingRange = 5, updateInterval = 3;
-		private boolean velocityUpdates = true;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
@@ -63,21 +55,9 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			velocityUpdates = value;
-			return this;
-		}
-
-		public Builder<T> setTrackingRange(int range) {
-			trackingRange = range;
-			return this;
-		}
-
-		public Builder<T> setUpdateInterval(int interval) {
-			updateInterval = interval;
-			return this;
-		}
-
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
+		public Builder<T> setTrackingRange(int range) { return this; }
+		public Builder<T> setUpdateInterval(int interval) { return this; }
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { return this; }
 		public EntityType<T> m_20712_(String id) { return new EntityType<>(this, id); }
 	}

@@ -1,4 +1,4 @@
 // Stand-in for Minecraft's EquipmentSlot (the game can't be had here).
 package net.minecraft.world.entity;
 
-public enum EquipmentSlot { MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD }
+public enum EquipmentSlot { FEET, LEGS, CHEST, HEAD }

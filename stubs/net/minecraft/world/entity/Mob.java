@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob (the game can't be had here): goal selectors filled by registerGoals, move control, navigation, spawn setup.
+// Stand-in for Minecraft's Mob (the game can't be had here): goal selectors filled by registerGoals, spawn setup; no movement or navigation.
 package net.minecraft.world.entity;
 
 import javax.annotation.Nullable;
@@ -18,13 +18,10 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
 	protected MoveControl f_21342_;
-	protected PathNavigation f_21344_;
 	protected int f_21364_;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
-		f_21342_ = new MoveControl(this);
-		f_21344_ = m_6037_(level);
 		if (level != null && !level.m_5776_())
 			m_8099_();
 	}
@@ -35,8 +32,6 @@ public abstract class Mob extends LivingEntity {
 
 	protected void m_8099_() {}
 	protected PathNavigation m_6037_(Level level) { return new GroundPathNavigation(this, level); }
-	public MoveControl m_21566_() { return f_21342_; }
-	public PathNavigation m_21573_() { return f_21344_; }
 	public void m_21557_(boolean noAi) {}
 
 	@Nullable public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData data, @Nullable CompoundTag tag) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnPlacements (the game can't be had here): per-type placement and spawn predicate, kept in DATA_BY_TYPE.
+// Stand-in for Minecraft's SpawnPlacements (the game can't be had here): per-type spawn predicate, kept in DATA_BY_TYPE (placement is not kept).
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -9,22 +9,21 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
-	public static final Map<EntityType<?>, Data> DATA_BY_TYPE = new HashMap<>();
+	public static final Map<EntityType<?>, SpawnPredicate<?>> DATA_BY_TYPE = new HashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		if (DATA_BY_TYPE.putIfAbsent(type, new Data(placement, heightmap, predicate)) != null)
+		if (DATA_BY_TYPE.putIfAbsent(type, predicate) != null)
 			throw new IllegalStateException("Duplicate registration for type " + type.m_20675_());
 	}
 
 	// Runs the registered predicate; a type with none may spawn anywhere.
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean m_217074_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		Data data = DATA_BY_TYPE.get(type);
-		return data == null || ((SpawnPredicate<T>) data.predicate()).test(type, level, reason, pos, random);
+		SpawnPredicate<T> predicate = (SpawnPredicate<T>) DATA_BY_TYPE.get(type);
+		return predicate == null || predicate.test(type, level, reason, pos, random);
 	}
 
-	public record Data(Type placement, Heightmap.Types heightmap, SpawnPredicate<?> predicate) {}
-	public enum Type { ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA }
+	public enum Type { ON_GROUND }
 
 	@FunctionalInterface
 	public interface SpawnPredicate<T extends Entity> {

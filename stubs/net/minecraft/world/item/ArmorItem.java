@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorItem (the game can't be had here): a piece of armour of a material, durable and repaired with its ingredient.
+// Stand-in for Minecraft's ArmorItem (the game can't be had here): a piece of armour of a material, repaired with its ingredient.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
@@ -18,12 +18,11 @@ public class ArmorItem extends Item {
 	private final Type type;
 
 	public ArmorItem(ArmorMaterial material, Type type, Item.Properties properties) {
-		super(properties.m_41499_(material.m_266425_(type)));
+		super(properties);
 		this.material = material;
 		this.type = type;
 	}
 
-	public ArmorMaterial m_40401_() { return material; }
 	public Type m_266204_() { return type; }
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab (the game can't be had here): title, icon, and a generator whose output buildContents collects.
+// Stand-in for Minecraft's CreativeModeTab (the game can't be had here): title and a generator whose output buildContents collects.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -10,13 +10,11 @@ import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
 	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
 	private final List<ItemStack> displayItems = new ArrayList<>();
 
 	private CreativeModeTab(Builder builder) {
 		displayName = builder.displayName;
-		iconGenerator = builder.iconGenerator;
 		displayItemsGenerator = builder.displayItemsGenerator;
 	}
 
@@ -26,7 +24,6 @@ public class CreativeModeTab {
 	}
 
 	public Component m_40786_() { return displayName; }
-	public ItemStack m_40787_() { return iconGenerator.get(); }
 	public Collection<ItemStack> m_261235_() { return displayItems; }
 
 	public void m_269498_(ItemDisplayParameters parameters) {
@@ -47,11 +44,10 @@ public class CreativeModeTab {
 
 	public static class Builder {
 		private Component displayName = Component.m_237113_("");
-		private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {};
 
 		public Builder m_257941_(Component title) { displayName = title; return this; }
-		public Builder m_257737_(Supplier<ItemStack> icon) { iconGenerator = icon; return this; }
+		public Builder m_257737_(Supplier<ItemStack> icon) { return this; }
 		public Builder m_257501_(DisplayItemsGenerator generator) { displayItemsGenerator = generator; return this; }
 		public CreativeModeTab m_257652_() { return new CreativeModeTab(this); }
 	}

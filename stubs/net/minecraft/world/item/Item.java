@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item (the game can't be had here): stack size, durability, food, and the hooks items override.
+// Stand-in for Minecraft's Item (the game can't be had here): food and the hooks items override.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -14,20 +14,14 @@ import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final int maxStackSize, maxDamage;
 	@Nullable private final FoodProperties foodProperties;
 
 	public Item(Item.Properties properties) {
-		maxStackSize = properties.maxStackSize;
-		maxDamage = properties.maxDamage;
 		foodProperties = properties.foodProperties;
 	}
 
 	public Item m_5456_() { return this; }
-	public int m_41459_() { return maxStackSize; }
-	public int m_41462_() { return maxDamage; }
 	public boolean m_41472_() { return foodProperties != null; }
-	@Nullable public FoodProperties m_41473_() { return foodProperties; }
 
 	public UseAnim m_6164_(ItemStack stack) {
 		return m_41472_() ? UseAnim.EAT : UseAnim.NONE;
@@ -51,12 +45,8 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		int maxStackSize = 64, maxDamage;
 		FoodProperties foodProperties;
 
 		public Properties m_41489_(FoodProperties food) { foodProperties = food; return this; }
-		public Properties m_41487_(int size) { maxStackSize = size; return this; }
-		public Properties m_41499_(int damage) { return maxDamage == 0 ? m_41503_(damage) : this; }
-		public Properties m_41503_(int damage) { maxDamage = damage; maxStackSize = 1; return this; }
 	}
 }

@@ -1,21 +1,12 @@
-// Stand-in for Minecraft's SpawnEggItem (the game can't be had here): the entity type it spawns.
+// Stand-in for Minecraft's SpawnEggItem (the game can't be had here): an egg for an entity type (spawning from it is not modelled).
 package net.minecraft.world.item;
 
 import javax.annotation.Nullable;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 
 public class SpawnEggItem extends Item {
-	@Nullable private final EntityType<?> defaultType;
-
 	public SpawnEggItem(@Nullable EntityType<? extends Mob> type, int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);
-		this.defaultType = type;
 	}
-
-	public EntityType<?> m_43228_(@Nullable CompoundTag tag) { return getDefaultType(); }
-
-	// Forge: the type when the stack names none.
-	protected EntityType<?> getDefaultType() { return defaultType; }
 }

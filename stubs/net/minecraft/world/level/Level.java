@@ -27,7 +27,7 @@ import net.minecraft.world.level.storage.LevelData;
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("minecraft", "overworld"));
 
-	public record Sound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {}
+	public record Sound(SoundEvent sound) {}
 	public record Particle(ParticleOptions type, double x, double y, double z, double dx, double dy, double dz) {}
 
 	public final List<Sound> sounds = new ArrayList<>();
@@ -47,11 +47,9 @@ public abstract class Level implements LevelAccessor {
 
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	public boolean m_5776_() { return clientSide; }
-	public long m_46468_() { return dayTime; }
 	public boolean m_46461_() { return Math.floorMod(dayTime, 24000L) < 12000; }
 	public LevelData m_6106_() { return levelData; }
 	@Nullable public MinecraftServer m_7654_() { return null; }
-	public RandomSource m_213780_() { return f_46441_; }
 	public DifficultyInstance m_6436_(BlockPos pos) { return new DifficultyInstance(); }
 
 	public BlockState m_8055_(BlockPos pos) {
@@ -92,7 +90,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void m_6263_(@Nullable Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(new Sound(x, y, z, sound, source, volume, pitch));
+		sounds.add(new Sound(sound));
 	}
 
 	public void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
@@ -102,7 +100,7 @@ public abstract class Level implements LevelAccessor {
 	// As in the game, only a client level plays local sounds.
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		if (clientSide)
-			sounds.add(new Sound(x, y, z, sound, source, volume, pitch));
+			sounds.add(new Sound(sound));
 	}
 
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {

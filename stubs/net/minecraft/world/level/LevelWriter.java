@@ -1,14 +1,8 @@
-// Stand-in for Minecraft's LevelWriter (the game can't be had here): places and removes blocks, adds entities.
+// Stand-in for Minecraft's LevelWriter (the game can't be had here): removes blocks.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelWriter {
-	boolean m_7731_(BlockPos pos, BlockState state, int flags);
-
 	boolean m_46961_(BlockPos pos, boolean drop);
-
-	boolean m_7967_(Entity entity);
 }

@@ -1,14 +1,12 @@
-// Stand-in for Minecraft's PartPose (the game can't be had here): a pivot and a rotation in radians.
+// Stand-in for Minecraft's PartPose (the game can't be had here): a part's pivot and rotation; nothing is drawn, so neither is kept.
 package net.minecraft.client.model.geom;
 
-public record PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
-	public static final PartPose f_171404_ = m_171419_(0, 0, 0);
-
+public class PartPose {
 	public static PartPose m_171419_(float x, float y, float z) {
-		return new PartPose(x, y, z, 0, 0, 0);
+		return new PartPose();
 	}
 
 	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) {
-		return new PartPose(x, y, z, xRot, yRot, zRot);
+		return new PartPose();
 	}
 }

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's EntityRenderer (the game can't be had here): a renderer with a shadow and a texture per entity; nothing is drawn.
+// Stand-in for Minecraft's EntityRenderer (the game can't be had here): a renderer with a texture per entity; nothing is drawn.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
-	public float f_114477_;
-
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
 

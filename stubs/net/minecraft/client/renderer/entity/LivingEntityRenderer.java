@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntityRenderer (the game can't be had here): a renderer holding its model and shadow radius.
+// Stand-in for Minecraft's LivingEntityRenderer (the game can't be had here): a renderer holding its model.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -11,7 +11,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.f_115290_ = model;
-		this.f_114477_ = shadowRadius;
 	}
 
 	public M m_7200_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemEntity (the game can't be had here): a dropped stack with its pick-up delay.
+// Stand-in for Minecraft's ItemEntity (the game can't be had here): a dropped stack (the pick-up delay is not kept).
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;
@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.f_41583_;
-	private int pickupDelay;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) { super(type, level); }
 
@@ -19,6 +18,5 @@ public class ItemEntity extends Entity {
 	}
 
 	public ItemStack m_32055_() { return item; }
-	public void m_32010_(int ticks) { pickupDelay = ticks; }
-	public boolean m_32063_() { return pickupDelay > 0; }
+	public void m_32010_(int ticks) {}
 }

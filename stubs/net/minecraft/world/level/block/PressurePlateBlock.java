@@ -4,14 +4,9 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class PressurePlateBlock extends Block {
-	public enum Sensitivity { EVERYTHING, MOBS }
-
-	public final Sensitivity sensitivity;
-	public final BlockSetType type;
+	public enum Sensitivity { EVERYTHING }
 
 	public PressurePlateBlock(Sensitivity sensitivity, Properties properties, BlockSetType type) {
 		super(properties);
-		this.sensitivity = sensitivity;
-		this.type = type;
 	}
 }

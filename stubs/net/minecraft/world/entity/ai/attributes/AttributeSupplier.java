@@ -18,8 +18,6 @@ public class AttributeSupplier {
 		return v;
 	}
 
-	Map<Attribute, Double> values() { return values; }
-
 	public static class Builder {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();
 

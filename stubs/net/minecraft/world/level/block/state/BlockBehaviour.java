@@ -33,24 +33,17 @@ public abstract class BlockBehaviour {
 		return state;
 	}
 
-	public float m_7325_() { return f_60439_.explosionResistance; }
-	public float m_155943_() { return f_60439_.destroyTime; }
-	public SoundType m_49962_(BlockState state) { return f_60439_.soundType; }
-
 	public static class Properties {
-		MapColor mapColor;
-		SoundType soundType = SoundType.f_56742_;
-		float destroyTime, explosionResistance;
-		boolean requiresTool, canOcclude = true;
+		boolean canOcclude = true;
 		ToIntFunction<BlockState> lightEmission = s -> 0;
 
 		public static Properties m_284310_() { return new Properties(); }
-		public Properties m_284180_(MapColor c) { mapColor = c; return this; }
-		public Properties m_60918_(SoundType s) { soundType = s; return this; }
-		public Properties m_60913_(float destroy, float resist) { destroyTime = destroy; explosionResistance = Math.max(0, resist); return this; }
-		public Properties m_60978_(float strength) { return m_60913_(strength, strength); }
-		public Properties m_60966_() { return m_60978_(0); }
-		public Properties m_60999_() { requiresTool = true; return this; }
+		public Properties m_284180_(MapColor c) { return this; }
+		public Properties m_60918_(SoundType s) { return this; }
+		public Properties m_60913_(float destroy, float resist) { return this; }
+		public Properties m_60978_(float strength) { return this; }
+		public Properties m_60966_() { return this; }
+		public Properties m_60999_() { return this; }
 		public Properties m_60953_(ToIntFunction<BlockState> light) { lightEmission = light; return this; }
 		public Properties m_60910_() { canOcclude = false; return this; } // collisions are not modelled
 		public Properties m_60955_() { canOcclude = false; return this; }

@@ -36,6 +36,4 @@ public class BlockState {
 
 	public boolean m_60710_(LevelReader level, BlockPos pos) { return block.m_7898_(this, level, pos); }
 	public int m_60791_() { return block.f_60439_.lightEmission.applyAsInt(this); }
-	public boolean m_60815_() { return block.f_60439_.canOcclude; }
-	public boolean m_60834_() { return block.f_60439_.requiresTool; }
 }

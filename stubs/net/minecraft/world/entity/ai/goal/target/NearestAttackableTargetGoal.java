@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NearestAttackableTargetGoal (the game can't be had here): keeps the class it targets.
+// Stand-in for Minecraft's NearestAttackableTargetGoal (the game can't be had here): targeting is not rebuilt.
 package net.minecraft.world.entity.ai.goal.target;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -6,9 +6,6 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.goal.Goal;
 
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
-	public final Class<T> targetType;
-
 	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, boolean mustReach) {
-		this.targetType = targetType;
 	}
 }
