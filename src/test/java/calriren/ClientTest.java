@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import calriren.client.model.ModelBabyPig;
 import calriren.client.model.ModelCelestialPigModel;
 import calriren.client.model.ModelSkeletonModel;
+import calriren.client.model.ModelThe_watcher;
 import calriren.client.model.animations.CelestialPigModelAnimation;
 import calriren.client.particle.NightmareRiftParticleParticle;
 import calriren.init.DreamsAndNightmaresModEntities;
@@ -68,6 +69,11 @@ class ClientTest {
 		EntityType pigType = DreamsAndNightmaresModEntities.CELESTIAL_PIG.get();
 		LivingEntityRenderer pig = (LivingEntityRenderer) EntityRenderers.PROVIDERS.get(pigType).m_174009_(context);
 		pig.m_7200_().m_6973_(pigType.m_20615_(level), 0.5f, 0.5f, 10f, 0f, 0f);
+		// the watcher's head sits under Waist's quarter turn, so a look down turns it about its z axis (a nod), not x (a roll)
+		ModelThe_watcher watcher = new ModelThe_watcher<>(bake(ModelThe_watcher.LAYER_LOCATION));
+		watcher.m_6973_(null, 0f, 0f, 0f, 0f, 30f);
+		assertEquals(0f, watcher.Head.f_104203_);
+		assertEquals(Math.toRadians(30), watcher.Head.f_104205_, 1e-6);
 		ModelPart root = bake(ModelCelestialPigModel.LAYER_LOCATION);
 		for (var anim : List.of(CelestialPigModelAnimation.Walk, CelestialPigModelAnimation.Fly))
 			anim.boneAnimations().keySet().forEach(root::m_171324_);

@@ -84,24 +84,18 @@ class DreamsTest {
 			}
 	}
 
-	// SEDATED leaves slowness II and blindness IV behind, whether it runs out or is removed.
+	// SEDATED keeps slowness II and blindness IV on for 6000 ticks on each tick it runs.
 	@Test
-	void sedatedEndingLeavesSlownessAndBlindness() {
+	void sedatedTicksApplySlownessAndBlindness() {
 		MinecraftServer server = server();
-		ServerPlayer expiring = new ServerPlayer(server, server.m_129783_()), removed = new ServerPlayer(server, server.m_129783_());
-		expiring.m_7292_(new MobEffectInstance(SEDATED.get(), 2));
-		removed.m_7292_(new MobEffectInstance(SEDATED.get(), 1300));
+		ServerPlayer p = new ServerPlayer(server, server.m_129783_());
+		p.m_7292_(new MobEffectInstance(SEDATED.get(), 1300));
 		server.tickServer();
-		assertFalse(expiring.m_21023_(MobEffects.f_19597_));
-		server.tickServer();
-		removed.m_21195_(SEDATED.get());
-		for (ServerPlayer p : List.of(expiring, removed)) {
-			assertFalse(p.m_21023_(SEDATED.get()));
-			assertEquals(1, p.m_21124_(MobEffects.f_19597_).m_19564_());
-			assertEquals(3, p.m_21124_(MobEffects.f_19610_).m_19564_());
-			assertEquals(6000, duration(p, MobEffects.f_19597_));
-			assertEquals(6000, duration(p, MobEffects.f_19610_));
-		}
+		assertTrue(p.m_21023_(SEDATED.get()));
+		assertEquals(1, p.m_21124_(MobEffects.f_19597_).m_19564_());
+		assertEquals(3, p.m_21124_(MobEffects.f_19610_).m_19564_());
+		assertEquals(6000, duration(p, MobEffects.f_19597_));
+		assertEquals(6000, duration(p, MobEffects.f_19610_));
 	}
 
 	// Sleeps a player with the effect into the dream, ticks until the effect ends, and checks the waking.

@@ -20,6 +20,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ThrownPotion;
@@ -155,6 +156,7 @@ class MobsTest {
 			burnsByDay(z);
 			shrugsOff(z);
 			spawnPlays(z, "calriren:ambient_1");
+			assertTrue(z.m_21133_(Attributes.f_22279_) > 0, "walks");
 		}
 		var z = kill(SHADOW_ZOMBIE.get(), 3000, true);
 		assertEquals(.73, avg(z, d -> n(d, Items.f_42583_)), .05);

@@ -174,7 +174,7 @@ public class BabyShadowZombieEntity extends Zombie {
 	 */
 	public static AttributeSupplier.Builder m_34328_() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0D);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3D);
 		builder = builder.m_22268_(Attributes.f_22276_, 25);
 		builder = builder.m_22268_(Attributes.f_22284_, 0.3D);
 		builder = builder.m_22268_(Attributes.f_22281_, 4);

@@ -5,7 +5,6 @@ import calriren.procedures.SedatedActiveTickConditionProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 public class SedatedMobEffect extends MobEffect {
 	public SedatedMobEffect() {
@@ -18,10 +17,7 @@ public class SedatedMobEffect extends MobEffect {
 	}
 
 	@Override
-	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-		// The superclass call runs first, so its handling of the attribute map is kept before the
-		// procedure runs.
-		super.m_6386_(entity, attributeMap, amplifier);
+	public void m_6742_(LivingEntity entity, int amplifier) {
 		// The amplifier is ignored, so every level of this effect behaves the same.
 		SedatedActiveTickConditionProcedure.execute(entity);
 	}

@@ -86,29 +86,22 @@ public abstract class LivingEntity extends Entity {
 		for (MobEffectInstance effect : new ArrayList<>(effects.values())) {
 			if (effects.get(effect.m_19544_()) != effect)
 				continue;
-			if (!effect.m_19552_(this)) {
+			if (!effect.m_19552_(this))
 				effects.remove(effect.m_19544_());
-				effect.m_19544_().m_6386_(this, attributes, effect.m_19564_());
-			}
 		}
 	}
 
-	// A new effect runs its add hook; one already active takes the stronger or longer values.
+	// A new effect is added; one already active takes the stronger or longer values.
 	public boolean m_7292_(MobEffectInstance effect) {
 		MobEffectInstance old = effects.get(effect.m_19544_());
 		if (old != null)
 			return old.m_19558_(effect);
 		effects.put(effect.m_19544_(), effect);
-		effect.m_19544_().m_6385_(this, attributes, effect.m_19564_());
 		return true;
 	}
 
 	public boolean m_21195_(MobEffect effect) {
-		MobEffectInstance old = effects.remove(effect);
-		if (old == null)
-			return false;
-		effect.m_6386_(this, attributes, old.m_19564_());
-		return true;
+		return effects.remove(effect) != null;
 	}
 
 	public boolean m_21023_(MobEffect effect) { return effects.containsKey(effect); }

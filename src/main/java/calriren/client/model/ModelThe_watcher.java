@@ -128,7 +128,9 @@ public class ModelThe_watcher<T extends Monster> extends EntityModel<T> {
     public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
         // Dividing by 180/π turns degrees into radians, so a netHeadYaw of 90 gives about 1.5708.
         this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-        this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
+        // Head sits under Waist's quarter turn, so its own z axis is the model's x axis: the pitch
+        // goes there to nod the head rather than roll it.
+        this.Head.f_104205_ = headPitch / (180F / (float) Math.PI);
         // The two legs take the same term with opposite sign, so one swings forward while the
         // other swings back. With a limbSwingAmount of 0, both rest at 0.
         this.Right_Leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;

@@ -8,7 +8,7 @@ import java.util.NoSuchElementException;
 import java.util.stream.Stream;
 
 public final class ModelPart {
-	public float f_104203_, f_104204_;
+	public float f_104203_, f_104204_, f_104205_;
 	private final Map<String, ModelPart> children;
 
 	public ModelPart(Map<String, ModelPart> children) {
