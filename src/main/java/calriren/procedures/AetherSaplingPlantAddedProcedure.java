@@ -7,7 +7,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
@@ -33,11 +32,11 @@ public class AetherSaplingPlantAddedProcedure {
 				// side runs this.
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.grass.break")),
+							ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.grass.break")),
 							SoundSource.BLOCKS, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.grass.break")),
+							ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.grass.break")),
 							SoundSource.BLOCKS, 1, 1, false);
 				}
 			}

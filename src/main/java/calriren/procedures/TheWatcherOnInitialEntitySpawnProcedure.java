@@ -2,7 +2,6 @@ package calriren.procedures;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -17,10 +16,10 @@ public class TheWatcherOnInitialEntitySpawnProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("calriren:horror_music")), SoundSource.HOSTILE, 1, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("calriren:horror_music")), SoundSource.HOSTILE, 1, 1);
 			} else {
 				_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("calriren:horror_music")), SoundSource.HOSTILE, 1, 1, false);
+						ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("calriren:horror_music")), SoundSource.HOSTILE, 1, 1, false);
 			}
 		}
 	}
