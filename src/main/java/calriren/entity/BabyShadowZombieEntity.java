@@ -159,12 +159,7 @@ public class BabyShadowZombieEntity extends Zombie {
 		// Natural spawns are allowed exactly when the shared condition procedure passes for the
 		// level; ground placement and the heightmap decide the spot.
 		SpawnPlacements.m_21754_(DreamsAndNightmaresModEntities.BABY_SHADOW_ZOMBIE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
-			boolean dimensionCriteria = false;
-			int x = pos.m_123341_();
-			int y = pos.m_123342_();
-			int z = pos.m_123343_();
-			dimensionCriteria = ShadowCreeperNaturalEntitySpawningConditionProcedure.execute(world);
-			return dimensionCriteria;
+			return ShadowCreeperNaturalEntitySpawningConditionProcedure.execute(world);
 		});
 	}
 

@@ -15,7 +15,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.AnimationState;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -172,11 +171,6 @@ public class CelestialPigEntity extends Animal {
 
 	@Override
 	public boolean m_6040_() {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.m_9236_();
 		// Never drowns.
 		return true;
 	}
@@ -202,12 +196,7 @@ public class CelestialPigEntity extends Animal {
 		// Uses ground placement even though the pig flies. Spawning depends only on the level-wide
 		// condition procedure.
 		SpawnPlacements.m_21754_(DreamsAndNightmaresModEntities.CELESTIAL_PIG.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
-			boolean dimensionCriteria = false;
-			int x = pos.m_123341_();
-			int y = pos.m_123342_();
-			int z = pos.m_123343_();
-			dimensionCriteria = CelestialPigNaturalEntitySpawningConditionProcedure.execute(world);
-			return dimensionCriteria;
+			return CelestialPigNaturalEntitySpawningConditionProcedure.execute(world);
 		});
 	}
 

@@ -162,9 +162,6 @@ public class ShadowZombieEntity extends Zombie {
 		// ignores position.
 		SpawnPlacements.m_21754_(DreamsAndNightmaresModEntities.SHADOW_ZOMBIE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> {
-					double x = pos.m_123341_();
-					double y = pos.m_123342_();
-					double z = pos.m_123343_();
 					return ShadowCreeperNaturalEntitySpawningConditionProcedure.execute(world);
 				});
 	}

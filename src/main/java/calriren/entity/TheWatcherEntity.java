@@ -194,9 +194,6 @@ public class TheWatcherEntity extends Monster {
 		SpawnPlacements.m_21754_(DreamsAndNightmaresModEntities.THE_WATCHER.get(), SpawnPlacements.Type.ON_GROUND,
 			Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 			(entityType, world, reason, pos, random) -> {
-					double x = pos.m_123341_();
-					double y = pos.m_123342_();
-					double z = pos.m_123343_();
 				// Spawning shares the shadow creeper's world-only condition.
 				return ShadowCreeperNaturalEntitySpawningConditionProcedure.execute(world);
 			});

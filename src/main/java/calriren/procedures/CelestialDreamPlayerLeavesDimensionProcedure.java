@@ -22,25 +22,38 @@ public class CelestialDreamPlayerLeavesDimensionProcedure {
 		// Runs one tick later and reads the entity's level at that time, not the level it had when
 		// queued.
 		DreamsAndNightmaresMod.queueServerWork(1, () -> {
-			{
-				Entity _ent = entity;
-				// Skipped on the client or when no server is attached.
-				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-					// Runs "time set day" at permission level 4 from the entity's position, which
-					// changes world time for everyone, not just this player.
-					_ent.m_20194_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-									_ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4,
-									_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-							"time set day");
-				}
+			// Skipped on the client or when no server is attached.
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+				// Runs "time set day" at permission level 4 from the entity's position, which
+				// changes world time for everyone, not just this player.
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+								entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4,
+								entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
+						"time set day");
 			}
-			{
-				// Send the player to their respawn point in this dimension, otherwise to the world spawn
-				Entity _ent = entity;
-				// Every coordinate repeats the same test; entities that are not ServerPlayers are
-				// moved to 0, 0, 0.
-				_ent.m_6021_((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_())
+			// Send the player to their respawn point in this dimension, otherwise to the world spawn
+			// Every coordinate repeats the same test; entities that are not ServerPlayers are
+			// moved to 0, 0, 0.
+			entity.m_6021_((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_())
+					? (_player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null)
+							? _player.m_8961_().m_123341_()
+							: _player.m_9236_().m_6106_().m_6789_()
+					: 0,
+					(entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_())
+							? (_player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null)
+									? _player.m_8961_().m_123342_()
+									: _player.m_9236_().m_6106_().m_6527_()
+							: 0,
+					(entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_())
+							? (_player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null)
+									? _player.m_8961_().m_123343_()
+									: _player.m_9236_().m_6106_().m_6526_()
+							: 0);
+			// Repeats the same coordinates together with the current rotation; keep both
+			// coordinate sets identical when editing either.
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_())
 						? (_player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null)
 								? _player.m_8961_().m_123341_()
 								: _player.m_9236_().m_6106_().m_6789_()
@@ -54,27 +67,8 @@ public class CelestialDreamPlayerLeavesDimensionProcedure {
 								? (_player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null)
 										? _player.m_8961_().m_123343_()
 										: _player.m_9236_().m_6106_().m_6526_()
-								: 0);
-				// Repeats the same coordinates together with the current rotation; keep both
-				// coordinate sets identical when editing either.
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_())
-							? (_player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null)
-									? _player.m_8961_().m_123341_()
-									: _player.m_9236_().m_6106_().m_6789_()
-							: 0,
-							(entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_())
-									? (_player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null)
-											? _player.m_8961_().m_123342_()
-											: _player.m_9236_().m_6106_().m_6527_()
-									: 0,
-							(entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_())
-									? (_player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null)
-											? _player.m_8961_().m_123343_()
-											: _player.m_9236_().m_6106_().m_6526_()
-									: 0,
-							_ent.m_146908_(), _ent.m_146909_());
-			}
+								: 0,
+						entity.m_146908_(), entity.m_146909_());
 			// Both effects last 60 ticks (3 seconds) and are flagged false, false; amplifiers 1
 			// and 5 mean levels II and VI.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

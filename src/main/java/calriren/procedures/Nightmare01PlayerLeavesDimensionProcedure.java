@@ -21,15 +21,12 @@ public class Nightmare01PlayerLeavesDimensionProcedure {
 		// The body runs later through the mod's work queue with delay 1, not inside this call, so
 		// the null check above is the only check made now.
 		DreamsAndNightmaresMod.queueServerWork(1, () -> {
-			{
-				Entity _ent = entity;
-				// Runs only on the server side when m_20194_ exists, with the entity as command
-				// source at permission level 4.
-				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-							_ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-							"time set day");
-				}
+			// Runs only on the server side when m_20194_ exists, with the entity as command
+			// source at permission level 4.
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+						entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
+						"time set day");
 			}
 			// Move the player to their respawn point in this dimension, or to the world spawn otherwise
 			entity.m_6021_((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_())

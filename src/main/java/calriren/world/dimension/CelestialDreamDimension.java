@@ -52,9 +52,6 @@ public class CelestialDreamDimension {
 	public static void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
 		Entity entity = event.getEntity();
 		Level world = entity.m_9236_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The leave procedure is checked and run before the enter procedure. Both run only when
 		// the from and to keys differ and one of them is this dimension.
 		if (event.getFrom() == ResourceKey.m_135785_(Registries.f_256858_, ResourceLocation.parse("calriren:celestial_dream"))) {
