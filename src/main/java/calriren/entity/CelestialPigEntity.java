@@ -43,7 +43,7 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class CelestialPigEntity extends Animal {
-	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState flyAnimationState = new AnimationState();
 
 	public CelestialPigEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(DreamsAndNightmaresModEntities.CELESTIAL_PIG.get(), world);
@@ -151,7 +151,7 @@ public class CelestialPigEntity extends Animal {
 		super.m_8119_();
 		// Animation state exists only for rendering, so it is advanced on the client side only.
 		if (this.m_9236_().m_5776_())
-			this.animationState1.m_246184_(true, this.f_19797_);
+			this.flyAnimationState.m_246184_(true, this.f_19797_);
 	}
 
 	@Override

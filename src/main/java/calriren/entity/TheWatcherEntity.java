@@ -54,7 +54,7 @@ public class TheWatcherEntity extends Monster {
 	 * Both accessors are created once, statically, for this class. m_8097_ gives each of them a
 	 * starting value of 0.
 	 */
-	public static final EntityDataAccessor<Integer> DATA_Watch_state = SynchedEntityData.m_135353_(TheWatcherEntity.class, EntityDataSerializers.f_135028_);
+	public static final EntityDataAccessor<Integer> DATA_watch_state = SynchedEntityData.m_135353_(TheWatcherEntity.class, EntityDataSerializers.f_135028_);
 	public static final EntityDataAccessor<Integer> DATA_watch_timer = SynchedEntityData.m_135353_(TheWatcherEntity.class, EntityDataSerializers.f_135028_);
 
 	public TheWatcherEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -78,7 +78,7 @@ public class TheWatcherEntity extends Monster {
 	protected void m_8097_() {
 		// The parent's synced entries are registered before these two, so super must stay first.
 		super.m_8097_();
-		this.f_19804_.m_135372_(DATA_Watch_state, 0);
+		this.f_19804_.m_135372_(DATA_watch_state, 0);
 		this.f_19804_.m_135372_(DATA_watch_timer, 0);
 	}
 	
@@ -169,7 +169,7 @@ public class TheWatcherEntity extends Monster {
 		super.m_7380_(compound);
 		// Saved keys differ in spelling and case from the accessor names. Renaming them would make
 		// existing saved entities load with both values at 0.
-		compound.m_128405_("DataWatch_state", this.f_19804_.m_135370_(DATA_Watch_state));
+		compound.m_128405_("DataWatch_state", this.f_19804_.m_135370_(DATA_watch_state));
 		compound.m_128405_("Datawatch_timer", this.f_19804_.m_135370_(DATA_watch_timer));
 	}
 
@@ -178,7 +178,7 @@ public class TheWatcherEntity extends Monster {
 		super.m_7378_(compound);
 		// Only keys that are present get applied. A missing key leaves the 0 that m_8097_ set.
 		if (compound.m_128441_("DataWatch_state"))
-			this.f_19804_.m_135381_(DATA_Watch_state, compound.m_128451_("DataWatch_state"));
+			this.f_19804_.m_135381_(DATA_watch_state, compound.m_128451_("DataWatch_state"));
 		if (compound.m_128441_("Datawatch_timer"))
 			this.f_19804_.m_135381_(DATA_watch_timer, compound.m_128451_("Datawatch_timer"));
 	}

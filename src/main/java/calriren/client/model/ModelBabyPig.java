@@ -60,13 +60,13 @@ public class ModelBabyPig<T extends Entity> extends EntityModel<T> {
 		partdefinition.m_171599_("leg1", CubeListBuilder.m_171558_().m_171514_(0, 16).m_171488_(-1.025F, 0.0F, -1.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(2.5F, 22.0F, 4.0F));
 		partdefinition.m_171599_("leg3", CubeListBuilder.m_171558_().m_171514_(0, 12).m_171488_(-1.025F, 0.0F, -1.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(2.5F, 22.0F, -3.0F));
 		partdefinition.m_171599_("leg2", CubeListBuilder.m_171558_().m_171514_(23, 16).m_171488_(-0.975F, 0.0F, -1.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-2.5F, 22.0F, -3.0F));
-		PartDefinition cube_r1 = partdefinition.m_171599_("wing1", CubeListBuilder.m_171558_(), PartPose.m_171423_(2.875F, 15.95F, 1.1F, 0.1309F, 0.0F, 0.0F));
+		PartDefinition wing1 = partdefinition.m_171599_("wing1", CubeListBuilder.m_171558_(), PartPose.m_171423_(2.875F, 15.95F, 1.1F, 0.1309F, 0.0F, 0.0F));
 		// The wing cube has zero height, which makes it a flat plane.
-		cube_r1.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(14, 27).m_171488_(-7.5F, -0.0171F, -0.5111F, 6.0F, 0.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(6.625F, -1.1324F, -1.6285F, 0.0F, 0.1309F, -0.1745F));
-		PartDefinition cube_r2 = partdefinition.m_171599_("wing2", CubeListBuilder.m_171558_(), PartPose.m_171423_(-2.875F, 15.95F, 1.1F, 0.1309F, 0.0F, 0.0F));
+		wing1.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(14, 27).m_171488_(-7.5F, -0.0171F, -0.5111F, 6.0F, 0.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(6.625F, -1.1324F, -1.6285F, 0.0F, 0.1309F, -0.1745F));
+		PartDefinition wing2 = partdefinition.m_171599_("wing2", CubeListBuilder.m_171558_(), PartPose.m_171423_(-2.875F, 15.95F, 1.1F, 0.1309F, 0.0F, 0.0F));
 		// This mirrors wing1: the x offset and the y and z turns are negated, and the cube spans
 		// 1.5 to 7.5 instead of -7.5 to -1.5.
-		cube_r2.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(14, 27).m_171480_().m_171488_(1.5F, -0.0171F, -0.5111F, 6.0F, 0.0F, 5.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(-6.625F, -1.1324F, -1.6285F, 0.0F, -0.1309F, 0.1745F));
+		wing2.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(14, 27).m_171480_().m_171488_(1.5F, -0.0171F, -0.5111F, 6.0F, 0.0F, 5.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(-6.625F, -1.1324F, -1.6285F, 0.0F, -0.1309F, 0.1745F));
 		// Every UV offset above has to fit inside this 32 by 32 texture.
 		return LayerDefinition.m_171565_(meshdefinition, 32, 32);
 	}

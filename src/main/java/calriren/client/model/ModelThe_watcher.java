@@ -18,8 +18,8 @@ import net.minecraft.world.entity.monster.Monster;
 
 public class ModelThe_watcher<T extends Monster> extends EntityModel<T> {
     public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("calriren", "model_the_watcher"), "main");
-    public final ModelPart Rig_Leg;
     public final ModelPart Right_Leg;
+    public final ModelPart Left_Leg;
     public final ModelPart Waist;
     public final ModelPart Head;
     public final ModelPart R_A;
@@ -29,8 +29,8 @@ public class ModelThe_watcher<T extends Monster> extends EntityModel<T> {
     public ModelThe_watcher(ModelPart root) {
         // These names must match those given in createBodyLayer. Head, R_A, L_A and Body are built
         // under Waist, so they are looked up on Waist rather than on root.
-        this.Rig_Leg = root.m_171324_("Rig_Leg");
         this.Right_Leg = root.m_171324_("Right_Leg");
+        this.Left_Leg = root.m_171324_("Left_Leg");
         this.Waist = root.m_171324_("Waist");
         this.Head = this.Waist.m_171324_("Head");
         this.R_A = this.Waist.m_171324_("R_A");
@@ -42,22 +42,22 @@ public class ModelThe_watcher<T extends Monster> extends EntityModel<T> {
         MeshDefinition meshdefinition = new MeshDefinition();
         PartDefinition partdefinition = meshdefinition.m_171576_();
 
-        // Rig_Leg at x -1 and Right_Leg at x 3 sit 2 units either side of Waist's x of 1.
-        PartDefinition Rig_Leg = partdefinition.m_171599_("Rig_Leg", CubeListBuilder.m_171558_().m_171514_(24, 16).m_171488_(-1.0F, 0.0F, -1.0F, 2.0F, 24.0F, 2.0F, new CubeDeformation(0.0F))
+        // Right_Leg at x -1 and Left_Leg at x 3 sit 2 units either side of Waist's x of 1.
+        PartDefinition Right_Leg = partdefinition.m_171599_("Right_Leg", CubeListBuilder.m_171558_().m_171514_(24, 16).m_171488_(-1.0F, 0.0F, -1.0F, 2.0F, 24.0F, 2.0F, new CubeDeformation(0.0F))
                 .m_171514_(16, 43).m_171488_(-0.425F, 23.0F, -3.0F, 0.75F, 1.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-1.0F, 0.0F, 1.0F));
 
-        PartDefinition cube_r1 = Rig_Leg.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(40, 24).m_171488_(-0.2907F, -0.5F, -2.9074F, 0.75F, 1.0F, 3.85F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.5F, 23.5F, 0.0F, 0.0F, -0.1527F, 0.0F));
+        PartDefinition cube_r1 = Right_Leg.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(40, 24).m_171488_(-0.2907F, -0.5F, -2.9074F, 0.75F, 1.0F, 3.85F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.5F, 23.5F, 0.0F, 0.0F, -0.1527F, 0.0F));
 
-        PartDefinition cube_r2 = Rig_Leg.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(40, 23).m_171488_(-0.5058F, -0.75F, -2.9239F, 0.75F, 1.0F, 3.85F, new CubeDeformation(0.0F)), PartPose.m_171423_(-0.5F, 23.75F, 0.0F, 0.0F, 0.1527F, 0.0F));
+        PartDefinition cube_r2 = Right_Leg.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(40, 23).m_171488_(-0.5058F, -0.75F, -2.9239F, 0.75F, 1.0F, 3.85F, new CubeDeformation(0.0F)), PartPose.m_171423_(-0.5F, 23.75F, 0.0F, 0.0F, 0.1527F, 0.0F));
 
-        // This reuses Rig_Leg's texture offsets. Its foot cube and child yaws differ only in x
+        // This reuses Right_Leg's texture offsets. Its foot cube and child yaws differ only in x
         // origin and sign.
-        PartDefinition Right_Leg = partdefinition.m_171599_("Right_Leg", CubeListBuilder.m_171558_().m_171514_(24, 16).m_171480_().m_171488_(-1.0F, 0.0F, -1.0F, 2.0F, 24.0F, 2.0F, new CubeDeformation(0.0F)).m_171555_(false)
+        PartDefinition Left_Leg = partdefinition.m_171599_("Left_Leg", CubeListBuilder.m_171558_().m_171514_(24, 16).m_171480_().m_171488_(-1.0F, 0.0F, -1.0F, 2.0F, 24.0F, 2.0F, new CubeDeformation(0.0F)).m_171555_(false)
                 .m_171514_(16, 43).m_171480_().m_171488_(-0.325F, 23.0F, -3.0F, 0.75F, 1.0F, 2.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171419_(3.0F, 0.0F, 1.0F));
 
-        PartDefinition cube_r3 = Right_Leg.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(40, 24).m_171480_().m_171488_(-0.4593F, -0.5F, -2.9074F, 0.75F, 1.0F, 3.85F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(-0.5F, 23.5F, 0.0F, 0.0F, 0.1527F, 0.0F));
+        PartDefinition cube_r3 = Left_Leg.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(40, 24).m_171480_().m_171488_(-0.4593F, -0.5F, -2.9074F, 0.75F, 1.0F, 3.85F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(-0.5F, 23.5F, 0.0F, 0.0F, 0.1527F, 0.0F));
 
-        PartDefinition cube_r4 = Right_Leg.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(40, 23).m_171480_().m_171488_(-0.2442F, -0.75F, -2.9239F, 0.75F, 1.0F, 3.85F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(0.5F, 23.75F, 0.0F, 0.0F, -0.1527F, 0.0F));
+        PartDefinition cube_r4 = Left_Leg.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(40, 23).m_171480_().m_171488_(-0.2442F, -0.75F, -2.9239F, 0.75F, 1.0F, 3.85F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(0.5F, 23.75F, 0.0F, 0.0F, -0.1527F, 0.0F));
 
         PartDefinition Waist = partdefinition.m_171599_("Waist", CubeListBuilder.m_171558_(), PartPose.m_171423_(1.0F, 0.0F, 0.0F, 0.0F, 1.5708F, 0.0F));
 
@@ -119,8 +119,8 @@ public class ModelThe_watcher<T extends Monster> extends EntityModel<T> {
     public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
         // Only the three root parts are drawn here. Head, R_A, L_A and Body are drawn through
         // Waist, so a new root part needs its own call.
-        this.Rig_Leg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
         this.Right_Leg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+        this.Left_Leg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
         this.Waist.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
     }
 
@@ -133,11 +133,11 @@ public class ModelThe_watcher<T extends Monster> extends EntityModel<T> {
         this.Head.f_104205_ = headPitch / (180F / (float) Math.PI);
         // The two legs take the same term with opposite sign, so one swings forward while the
         // other swings back. With a limbSwingAmount of 0, both rest at 0.
-        this.Right_Leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+        this.Left_Leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
         // The arms use a rate of 0.6662 against the legs' 1.0, so they drift out of step with the
         // legs. R_A's π phase offset sets it against L_A.
         this.R_A.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-        this.Rig_Leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+        this.Right_Leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
         // Only Head, the two legs, R_A and L_A are written on each call. Waist, Body and every
         // cube_r part keep the pose from createBodyLayer.
         this.L_A.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;

@@ -54,7 +54,7 @@ public class CelestialPigRenderer extends MobRenderer<CelestialPigEntity, ModelC
 				this.m_267799_(CelestialPigModelAnimation.Walk, limbSwing, limbSwingAmount, 1f, 1f);
 				// Fly is driven by the entity's animation state and age in ticks, so it keeps
 				// playing while that state runs.
-				this.m_233385_(entity.animationState1, CelestialPigModelAnimation.Fly, ageInTicks, 1f);
+				this.m_233385_(entity.flyAnimationState, CelestialPigModelAnimation.Fly, ageInTicks, 1f);
 			}
 		};
 
