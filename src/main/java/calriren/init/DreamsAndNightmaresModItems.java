@@ -19,7 +19,7 @@ import calriren.item.LuminesitaItem;
 import calriren.item.LuminesitaPickaxeItem;
 import calriren.item.LuminesitaShovelItem;
 import calriren.item.LuminesitaSwordItem;
-import calriren.item.NighcorearmorItem;
+import calriren.item.NightcorearmorItem;
 import calriren.item.NightcoreAxeItem;
 import calriren.item.NightcoreHoeItem;
 import calriren.item.NightcoreItem;
@@ -73,10 +73,10 @@ public class DreamsAndNightmaresModItems {
 	 * The four armor pieces are nested classes of one item class. Each needs its own registry
 	 * name, and a name used twice fails at registration.
 	 */
-	public static final RegistryObject<Item> NIGHTCOREARMOR_HELMET = REGISTRY.register("nightcorearmor_helmet", NighcorearmorItem.Helmet::new);
-	public static final RegistryObject<Item> NIGHTCOREARMOR_CHESTPLATE = REGISTRY.register("nightcorearmor_chestplate", NighcorearmorItem.Chestplate::new);
-	public static final RegistryObject<Item> NIGHTCOREARMOR_LEGGINGS = REGISTRY.register("nightcorearmor_leggings", NighcorearmorItem.Leggings::new);
-	public static final RegistryObject<Item> NIGHTCOREARMOR_BOOTS = REGISTRY.register("nightcorearmor_boots", NighcorearmorItem.Boots::new);
+	public static final RegistryObject<Item> NIGHTCOREARMOR_HELMET = REGISTRY.register("nightcorearmor_helmet", NightcorearmorItem.Helmet::new);
+	public static final RegistryObject<Item> NIGHTCOREARMOR_CHESTPLATE = REGISTRY.register("nightcorearmor_chestplate", NightcorearmorItem.Chestplate::new);
+	public static final RegistryObject<Item> NIGHTCOREARMOR_LEGGINGS = REGISTRY.register("nightcorearmor_leggings", NightcorearmorItem.Leggings::new);
+	public static final RegistryObject<Item> NIGHTCOREARMOR_BOOTS = REGISTRY.register("nightcorearmor_boots", NightcorearmorItem.Boots::new);
 	public static final RegistryObject<Item> NIGHTCORE_SWORD = REGISTRY.register("nightcore_sword", NightcoreSwordItem::new);
 	public static final RegistryObject<Item> NIGHTCORE_PICKAXE = REGISTRY.register("nightcore_pickaxe", NightcorePickaxeItem::new);
 	public static final RegistryObject<Item> NIGHTCORE_AXE = REGISTRY.register("nightcore_axe", NightcoreAxeItem::new);

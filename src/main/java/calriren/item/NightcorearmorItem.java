@@ -13,9 +13,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public abstract class NighcorearmorItem extends ArmorItem {
+public abstract class NightcorearmorItem extends ArmorItem {
 
-	public NighcorearmorItem(ArmorItem.Type type) {
+	public NightcorearmorItem(ArmorItem.Type type) {
 		// Arrays are indexed by Type's order: helmet, chestplate, leggings, boots.
 		super(new ArmorMaterial() {
 			public int m_266425_(ArmorItem.Type type) { return new int[]{11, 16, 15, 13}[type.ordinal()] * 37; }
@@ -34,25 +34,25 @@ public abstract class NighcorearmorItem extends ArmorItem {
 		return "calriren:textures/models/armor/nightcorearmor_layer_" + (slot == EquipmentSlot.LEGS ? 2 : 1) + ".png";
 	}
 
-	public static class Helmet extends NighcorearmorItem {
+	public static class Helmet extends NightcorearmorItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET);
 		}
 	}
 
-	public static class Chestplate extends NighcorearmorItem {
+	public static class Chestplate extends NightcorearmorItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE);
 		}
 	}
 
-	public static class Leggings extends NighcorearmorItem {
+	public static class Leggings extends NightcorearmorItem {
 		public Leggings() {
 			super(ArmorItem.Type.LEGGINGS);
 		}
 	}
 
-	public static class Boots extends NighcorearmorItem {
+	public static class Boots extends NightcorearmorItem {
 		public Boots() {
 			super(ArmorItem.Type.BOOTS);
 		}
