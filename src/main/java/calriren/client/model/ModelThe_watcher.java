@@ -133,11 +133,11 @@ public class ModelThe_watcher<T extends Monster> extends EntityModel<T> {
         this.Head.f_104205_ = headPitch / (180F / (float) Math.PI);
         // The two legs take the same term with opposite sign, so one swings forward while the
         // other swings back. With a limbSwingAmount of 0, both rest at 0.
-        this.Left_Leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+        this.Left_Leg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
         // The arms use a rate of 0.6662 against the legs' 1.0, so they drift out of step with the
         // legs. R_A's π phase offset sets it against L_A.
         this.R_A.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-        this.Right_Leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+        this.Right_Leg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
         // Only Head, the two legs, R_A and L_A are written on each call. Waist, Body and every
         // cube_r part keep the pose from createBodyLayer.
         this.L_A.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
