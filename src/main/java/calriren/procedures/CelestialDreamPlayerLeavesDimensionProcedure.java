@@ -32,7 +32,7 @@ public class CelestialDreamPlayerLeavesDimensionProcedure {
 								entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 						"time set day");
 			}
-			// Send the player to their respawn point in this dimension, otherwise to the world spawn
+			// Send the player to their respawn point in this dimension, otherwise to the world spawn.
 			// Every coordinate repeats the same test; entities that are not ServerPlayers are
 			// moved to 0, 0, 0.
 			entity.m_6021_((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_())
